@@ -1,0 +1,76 @@
+/*
+ * Defines a stackable laser item with a one-line description. It is registered through a supplier
+ * on the mod instance, injected into block by Forge's object holder, and its inventory model is
+ * bound on the client.
+ */
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_laser extends explode_now.ModElement {
+	/**
+	 * Null until Forge injects explode_now:laser; registerModels reads it, so it must run after
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("explode_now:laser")
+	public static final Item block = null;
+
+	public mcreator_laser(explode_now instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("explode_now:laser", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("laser");
+			setRegistryName("laser");
+			func_77637_a(mcreator_nWDItems.tab);
+		}
+
+		/**
+		 * Constant results: 0, 0 and 1F, whatever stack or block is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The superclass lines are added first, so the fixed text ends up after them in the
+			// list.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Can destroy block when monted in mining well");
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_nanoteleporter extends explode_now.ModElement {
+    @GameRegistry.ObjectHolder("explode_now:nanoteleporter")
+    public static final Item block = null;
+
+    public mcreator_nanoteleporter(explode_now instance) {
+        super(instance);
+        instance.items.add(() -> {
+            return new mcreator_nanoteleporter.ItemCustom();
+        });
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("explode_now:nanoteleporter", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            this.field_77777_bU = 1;
+            func_77655_b("nanoteleporter");
+            setRegistryName("nanoteleporter");
+            func_77637_a(mcreator_nWDItems.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0f;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public boolean func_77636_d(ItemStack par1ItemStack) {
+            return true;
+        }
+
+        @Override
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            super.func_77624_a(itemstack, world, list, flag);
+            list.add("Allow mining well to teleport items on 100");
+        }
+    }
+}
