@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what this mod calls and what the host does to run it.
+// The stand-in has no renderer: models and renderers keep what they are given and draw nothing.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	protected final float modelSize;
+
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what this mod calls and what the host does to run it.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what this mod calls and what the host does to run it.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> objects = new LinkedHashMap<>();
+
+	public void putObject(K key, V value) {
+		objects.put(key, value);
+	}
+
+	/** getObject: null when absent. */
+	public V func_82594_a(K key) {
+		return objects.get(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return objects.values().iterator();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what this mod calls and what the host does to run it.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
