@@ -13,20 +13,12 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** A block; the stand-in has no world to place it in, so the setters of its look and strength keep nothing. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material material;
 	/** blockState */
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private int lightOpacity;
-	private float hardness;
-	private float resistance;
-	private float lightValue;
-	private CreativeTabs tab;
-	private String harvestTool;
-	private int harvestLevel;
 
 	public Block(Material material) {
 		this.material = material;
@@ -67,50 +59,40 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = "tile." + name;
 		return this;
 	}
 
 	/** setSoundType */
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
-		this.resistance = Math.max(resistance, hardness * 5.0F);
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
 	}
 
 	/** setLightLevel */
 	public Block func_149715_a(float value) {
-		this.lightValue = value * 15;
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
 	}
 
 	/** getBlockLayer */

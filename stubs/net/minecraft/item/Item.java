@@ -12,11 +12,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** An item; damage and the translation key are not used by the stand-in, so their setters keep nothing. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	/** getItemFromBlock: the block's ItemBlock, else air. */
@@ -27,13 +26,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setMaxDamage */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = "item." + name;
 		return this;
 	}
 

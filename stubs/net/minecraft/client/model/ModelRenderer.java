@@ -15,10 +15,8 @@ public class ModelRenderer {
 	public float rotationPointZ;
 	/** Each box as offset x, y, z and size x, y, z. */
 	public final List<float[]> boxes = new ArrayList<>();
-	private final ModelBase model;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.model = model;
 	}
 
 	/** setRotationPoint */

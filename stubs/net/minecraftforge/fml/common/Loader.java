@@ -33,6 +33,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class Loader {
 	private static String activeModId = "minecraft";
+	private static Object unsafe;
 
 	public static String activeModId() {
 		return activeModId;
@@ -119,13 +120,15 @@ public class Loader {
 		}
 	}
 
-	/** Writes a static final field as Forge does, through sun.misc.Unsafe. */
+	/** Writes a static final field as Forge does, through sun.misc.Unsafe, once its class is initialised. */
 	private static void writeStaticFinal(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset,

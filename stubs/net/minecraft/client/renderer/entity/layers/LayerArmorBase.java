@@ -10,10 +10,8 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	/** modelLeggings, modelArmor */
 	protected T field_177189_c;
 	protected T field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
