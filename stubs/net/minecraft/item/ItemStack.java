@@ -36,6 +36,11 @@ public final class ItemStack {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return isEmpty();
+	}
+
 	/** getItem: the empty stack answers air. */
 	public Item func_77973_b() {
 		return isEmpty() ? Items.AIR : item;
@@ -52,6 +57,11 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	/** grow */
+	public void func_190917_f(int amount) {
+		count += amount;
 	}
 
 	/** Takes up to amount off this stack into a new one. */

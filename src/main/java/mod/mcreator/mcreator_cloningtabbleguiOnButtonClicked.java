@@ -104,7 +104,8 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 								.func_77960_j()))) {
 			{
 				// The spend step runs for slots 0, 1 and 3 in that order; each calls func_70298_a
-				// with count 1 and then func_70304_b on the same index. If 'klon' is missing at
+				// with count 1 and then, once that slot is empty, func_70304_b on the same index,
+				// so the rest of a larger stack stays. If 'klon' is missing at
 				// this point the step is skipped without notice, and the result items below are
 				// still placed.
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -113,7 +114,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 0).func_190926_b())
 					inv.func_70304_b((int) 0);
 			}
 			{
@@ -123,7 +124,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 1).func_190926_b())
 					inv.func_70304_b((int) 1);
 			}
 			{
@@ -133,19 +134,24 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 3).func_190926_b())
 					inv.func_70304_b((int) 3);
 			}
 			{
-				// Results go to the separate 'klono' inventory via func_70299_a: slot 4 gets one
-				// mcreator_syringe, and slot 5 gets one mcreator_cloneeggclone1 for this recipe.
+				// Results go to the separate 'klono' inventory: slot 4 gets one mcreator_syringe,
+				// and slot 5 gets one mcreator_cloneeggclone1 for this recipe. Each is added to a
+				// stack of the same item already there, else set via func_70299_a.
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 4).func_77973_b() == new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b())
+					inv.func_70301_a((int) 4).func_190917_f(1);
+				else if (inv != null)
 					inv.func_70299_a((int) 4, new ItemStack(mcreator_syringe.block, (int) (1)));
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 5).func_77973_b() == new ItemStack(mcreator_cloneeggclone1.block, (int) (1)).func_77973_b())
+					inv.func_70301_a((int) 5).func_190917_f(1);
+				else if (inv != null)
 					inv.func_70299_a((int) 5, new ItemStack(mcreator_cloneeggclone1.block, (int) (1)));
 			}
 		} else if (((new Object() {
@@ -199,14 +205,14 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 								.func_77960_j()))) {
 			{
 				// Same spend sequence as recipe one: slots 0, 1 and 3, each func_70298_a by 1 then
-				// func_70304_b.
+				// func_70304_b once the slot is empty.
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
 					inv.func_70298_a((int) 0, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 0).func_190926_b())
 					inv.func_70304_b((int) 0);
 			}
 			{
@@ -216,7 +222,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 1).func_190926_b())
 					inv.func_70304_b((int) 1);
 			}
 			{
@@ -226,19 +232,23 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 3).func_190926_b())
 					inv.func_70304_b((int) 3);
 			}
 			{
 				// Slot 4 gets the same syringe in every recipe; only the slot 5 item depends on
 				// which recipe matched.
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 4).func_77973_b() == new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b())
+					inv.func_70301_a((int) 4).func_190917_f(1);
+				else if (inv != null)
 					inv.func_70299_a((int) 4, new ItemStack(mcreator_syringe.block, (int) (1)));
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null)
+				if (inv != null && inv.func_70301_a((int) 5).func_77973_b() == new ItemStack(mcreator_cloneegg3.block, (int) (1)).func_77973_b())
+					inv.func_70301_a((int) 5).func_190917_f(1);
+				else if (inv != null)
 					inv.func_70299_a((int) 5, new ItemStack(mcreator_cloneegg3.block, (int) (1)));
 			}
 		} else {
@@ -302,7 +312,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
-					if (inv != null)
+					if (inv != null && inv.func_70301_a((int) 0).func_190926_b())
 						inv.func_70304_b((int) 0);
 				}
 				{
@@ -312,7 +322,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
-					if (inv != null)
+					if (inv != null && inv.func_70301_a((int) 1).func_190926_b())
 						inv.func_70304_b((int) 1);
 				}
 				{
@@ -322,18 +332,22 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
-					if (inv != null)
+					if (inv != null && inv.func_70301_a((int) 3).func_190926_b())
 						inv.func_70304_b((int) 3);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klono"));
-					if (inv != null)
+					if (inv != null && inv.func_70301_a((int) 4).func_77973_b() == new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b())
+						inv.func_70301_a((int) 4).func_190917_f(1);
+					else if (inv != null)
 						inv.func_70299_a((int) 4, new ItemStack(mcreator_syringe.block, (int) (1)));
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klono"));
 					// Recipe three's slot 5 result is one mcreator_cloneegg2.
-					if (inv != null)
+					if (inv != null && inv.func_70301_a((int) 5).func_77973_b() == new ItemStack(mcreator_cloneegg2.block, (int) (1)).func_77973_b())
+						inv.func_70301_a((int) 5).func_190917_f(1);
+					else if (inv != null)
 						inv.func_70299_a((int) 5, new ItemStack(mcreator_cloneegg2.block, (int) (1)));
 				}
 			} else {

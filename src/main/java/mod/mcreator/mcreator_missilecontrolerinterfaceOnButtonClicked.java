@@ -27,6 +27,13 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 		}
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
 		World world = (World) dependencies.get("world");
+		// Coordinates that are not whole numbers launch nothing and keep the missile.
+		try {
+			Integer.parseInt(((GuiTextField) guiinventory.get("text:Xcord")).func_146179_b().trim());
+			Integer.parseInt(((GuiTextField) guiinventory.get("text:Zxord")).func_146179_b().trim());
+		} catch (Exception e) {
+			return;
+		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = (IInventory) guiinventory.get("Missileeq");

@@ -67,7 +67,8 @@ public class mcreator_radio extends explode_now.ModElement {
 
         @Override
         public IBlockState func_176203_a(int meta) {
-            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            return func_176223_P().func_177226_a(FACING, facing == EnumFacing.DOWN || facing == EnumFacing.UP ? EnumFacing.NORTH : facing);
         }
 
         @Override

@@ -57,10 +57,13 @@ public class ProcedureTest {
 		return list;
 	}
 
-	/** Presses the cloning table's button with the given items in slots 0, 1, 2 and 3; returns the output. */
 	private InventoryBasic cloningTable(Item... input) {
+		return cloningTable(new InventoryBasic("klono", false, 6), input);
+	}
+
+	/** Presses the cloning table's button with two of each given item in slots 0 to 3; returns the output. */
+	private InventoryBasic cloningTable(InventoryBasic klono, Item... input) {
 		InventoryBasic klon = new InventoryBasic("klon", false, 4);
-		InventoryBasic klono = new InventoryBasic("klono", false, 6);
 		for (int i = 0; i < input.length; i++)
 			klon.func_70299_a(i, input[i] == null ? ItemStack.EMPTY : new ItemStack(input[i], 2));
 		HashMap<String, Object> gui = new HashMap<>();
@@ -71,7 +74,7 @@ public class ProcedureTest {
 		mcreator_cloningtabbleguiOnButtonClicked.executeProcedure(dependencies);
 		boolean used = !klono.func_70301_a(5).isEmpty();
 		for (int slot = 0; slot < input.length; slot++)
-			assertEquals(used && slot != 2 || input[slot] == null ? 0 : 2, klon.func_70301_a(slot).getCount());
+			assertEquals(input[slot] == null ? 0 : used && slot != 2 ? 1 : 2, klon.func_70301_a(slot).getCount());
 		return klono;
 	}
 
@@ -86,8 +89,10 @@ public class ProcedureTest {
 			assertSame(mcreator_syringe.block, out.func_70301_a(4).func_77973_b());
 			assertSame(clones[i], out.func_70301_a(5).func_77973_b());
 		}
+		InventoryBasic twice = cloningTable(cloningTable(recipes[0]), recipes[0]);
+		assertEquals(Arrays.asList(2, 2), Arrays.asList(twice.func_70301_a(4).getCount(), twice.func_70301_a(5).getCount()));
 		assertTrue(chat().isEmpty());
-		cloningTable(null, null, null, null);
+		cloningTable(new Item[4]);
 		cloningTable(mcreator_syringe10.block, mcreator_aichip2.block, null, mcreator_cloneegg.block);
 		InventoryBasic out = cloningTable(mcreator_syrige9.block, mcreator_aichip.block, null, mcreator_laser.block);
 		assertTrue(out.func_70301_a(4).isEmpty());
@@ -125,8 +130,11 @@ public class ProcedureTest {
 		assertEquals(Arrays.asList("Entitymissile1 120 100 -40"), spawned(world));
 		assertEquals(Arrays.asList("!warning! MIssle has been launched to:", " 120 ", "-40"), chat());
 		world.loadedEntityList.clear();
-		launch(mcreator_missile2item.block, "5", "x");
-		launch(mcreator_missiletier3.block, "", "7");
+		assertEquals(2, launch(mcreator_missile2item.block, "5", "x").getCount());
+		assertEquals(2, launch(mcreator_missiletier3.block, "", "7").getCount());
+		assertEquals(3, chat().size());
+		launch(mcreator_missile2item.block, "5", "0");
+		launch(mcreator_missiletier3.block, "0", "7");
 		assertEquals(Arrays.asList("Entitymissile2 5 100 0", "Entitymissiletier3mob 0 100 7"), spawned(world));
 		world.loadedEntityList.clear();
 		assertEquals(1, launch(mcreator_mirmissile.block, "100", "200").getCount());
