@@ -87,12 +87,12 @@ public class mcreator_clonetier1 extends explode_now.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = (false);
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D,
-					new ItemStack(mcreator_battlecomand.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_battlecomand.block, 1).func_77973_b(), false));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
@@ -102,7 +102,7 @@ public class mcreator_clonetier1 extends explode_now.ModElement {
 			field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
 			field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
-			field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
 		}
@@ -113,22 +113,22 @@ public class mcreator_clonetier1 extends explode_now.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_clonetier1 extends explode_now.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aichip.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_aichip.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -65,7 +65,7 @@ public class mcreator_clonezombie2 extends explode_now.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityclonezombie2.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("explode_now:textures/klonzombie.png");
 				}
@@ -84,18 +84,18 @@ public class mcreator_clonezombie2 extends explode_now.ModElement {
 	public static class Entityclonezombie2 extends EntityWolf {
 		public Entityclonezombie2(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.95);
+			this.func_70105_a(0.6F, 1.95F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, (double) 1, new ItemStack(mcreator_battlecomand.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(mcreator_battlecomand.block, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_wzmacniacziumzombie.Entitywzmacniacziumzombie.class, true, true));
 			this.field_70715_bh
@@ -114,33 +114,33 @@ public class mcreator_clonezombie2 extends explode_now.ModElement {
 					.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, true, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_uraniumsword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_tacticalhelmet.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_wzmacniacziumarmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_uraniumsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_tacticalhelmet.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_wzmacniacziumarmor.boots, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_uraniumsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_uraniumsword.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
@@ -156,7 +156,7 @@ public class mcreator_clonezombie2 extends explode_now.ModElement {
 			return livingdata;
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aichip2.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_aichip2.block, 1).func_77973_b(), 1);
 		}
 	}
 }

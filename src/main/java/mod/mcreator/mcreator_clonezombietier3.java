@@ -68,7 +68,7 @@ public class mcreator_clonezombietier3 extends explode_now.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityclonezombietier3.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelMutantzombietier2(), (float) 0.8) {
+			return new RenderLiving(renderManager, new ModelMutantzombietier2(), 0.8F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("explode_now:textures/mutantzombietier2-texturemap (1).png");
 				}
@@ -78,18 +78,18 @@ public class mcreator_clonezombietier3 extends explode_now.ModElement {
 	public static class Entityclonezombietier3 extends EntityWolf {
 		public Entityclonezombietier3(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, (double) 1, new ItemStack(mcreator_battlecomand.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+					new EntityAITempt(this, 1, new ItemStack(mcreator_battlecomand.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_wzmacniacziumzombie.Entitywzmacniacziumzombie.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityBlaze.class, true, true));
@@ -118,22 +118,22 @@ public class mcreator_clonezombietier3 extends explode_now.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("explode_now:mod.zmobie.deatch"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -224,13 +224,13 @@ public class mcreator_clonezombietier3 extends explode_now.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch, float scale,
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, scale, entity);
-			Gowa.field_78796_g = (float) yaw / (180F / (float) Math.PI);
-			Gowa.field_78795_f = (float) pitch / (180F / (float) Math.PI);
-			this.lewanoga.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			this.prawanoga.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.prawareka.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F) + (float) Math.PI) * 2.0F
+			Gowa.field_78796_g = yaw / (180F / (float) Math.PI);
+			Gowa.field_78795_f = pitch / (180F / (float) Math.PI);
+			this.lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.prawanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.prawareka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
-			this.lewareka.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount
+			this.lewareka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 					* 0.5F;
 		}
 	}

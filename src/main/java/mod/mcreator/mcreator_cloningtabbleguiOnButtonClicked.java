@@ -60,7 +60,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 					return inv.func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack((int) (0)).func_77973_b() == new ItemStack(mcreator_syrige9.block, (int) (1)).func_77973_b()
+		}.getItemStack(0).func_77973_b() == new ItemStack(mcreator_syrige9.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -68,7 +68,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (0)).func_77960_j() == new ItemStack(mcreator_syrige9.block, (int) (1))
+				}.getItemStack(0).func_77960_j() == new ItemStack(mcreator_syrige9.block, 1)
 						.func_77960_j()) && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -76,7 +76,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77973_b() == new ItemStack(mcreator_aichip.block, (int) (1)).func_77973_b())
+				}.getItemStack(1).func_77973_b() == new ItemStack(mcreator_aichip.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -84,7 +84,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77960_j() == new ItemStack(mcreator_aichip.block, (int) (1))
+				}.getItemStack(1).func_77960_j() == new ItemStack(mcreator_aichip.block, 1)
 						.func_77960_j())) && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -92,7 +92,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (3)).func_77973_b() == new ItemStack(mcreator_cloneegg.block, (int) (1)).func_77973_b())
+				}.getItemStack(3).func_77973_b() == new ItemStack(mcreator_cloneegg.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -100,7 +100,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 									return inv.func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack((int) (3)).func_77960_j() == new ItemStack(mcreator_cloneegg.block, (int) (1))
+						}.getItemStack(3).func_77960_j() == new ItemStack(mcreator_cloneegg.block, 1)
 								.func_77960_j()))) {
 			{
 				// The spend step runs for slots 0, 1 and 3 in that order; each calls func_70298_a
@@ -110,49 +110,49 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 				// still placed.
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 0, 1);
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null && inv.func_70301_a((int) 0).func_190926_b())
-					inv.func_70304_b((int) 0);
-			}
-			{
-				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
-					inv.func_70298_a((int) 1, 1);
-			}
-			{
-				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null && inv.func_70301_a((int) 1).func_190926_b())
-					inv.func_70304_b((int) 1);
+				if (inv != null && inv.func_70301_a(0).func_190926_b())
+					inv.func_70304_b(0);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 3, 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null && inv.func_70301_a((int) 3).func_190926_b())
-					inv.func_70304_b((int) 3);
+				if (inv != null && inv.func_70301_a(1).func_190926_b())
+					inv.func_70304_b(1);
+			}
+			{
+				IInventory inv = ((IInventory) guiinventory.get("klon"));
+				if (inv != null)
+					inv.func_70298_a(3, 1);
+			}
+			{
+				IInventory inv = ((IInventory) guiinventory.get("klon"));
+				if (inv != null && inv.func_70301_a(3).func_190926_b())
+					inv.func_70304_b(3);
 			}
 			{
 				// Results go to the separate 'klono' inventory: slot 4 gets one mcreator_syringe,
 				// and slot 5 gets one mcreator_cloneeggclone1 for this recipe. Each is added to a
 				// stack of the same item already there, else set via func_70299_a.
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null && inv.func_70301_a((int) 4).func_77973_b() == new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b())
-					inv.func_70301_a((int) 4).func_190917_f(1);
+				if (inv != null && inv.func_70301_a(4).func_77973_b() == new ItemStack(mcreator_syringe.block, 1).func_77973_b())
+					inv.func_70301_a(4).func_190917_f(1);
 				else if (inv != null)
-					inv.func_70299_a((int) 4, new ItemStack(mcreator_syringe.block, (int) (1)));
+					inv.func_70299_a(4, new ItemStack(mcreator_syringe.block, 1));
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null && inv.func_70301_a((int) 5).func_77973_b() == new ItemStack(mcreator_cloneeggclone1.block, (int) (1)).func_77973_b())
-					inv.func_70301_a((int) 5).func_190917_f(1);
+				if (inv != null && inv.func_70301_a(5).func_77973_b() == new ItemStack(mcreator_cloneeggclone1.block, 1).func_77973_b())
+					inv.func_70301_a(5).func_190917_f(1);
 				else if (inv != null)
-					inv.func_70299_a((int) 5, new ItemStack(mcreator_cloneeggclone1.block, (int) (1)));
+					inv.func_70299_a(5, new ItemStack(mcreator_cloneeggclone1.block, 1));
 			}
 		} else if (((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -161,7 +161,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 					return inv.func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack((int) (0)).func_77973_b() == new ItemStack(mcreator_syrige9.block, (int) (1)).func_77973_b()
+		}.getItemStack(0).func_77973_b() == new ItemStack(mcreator_syrige9.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -169,7 +169,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (0)).func_77960_j() == new ItemStack(mcreator_syrige9.block, (int) (1))
+				}.getItemStack(0).func_77960_j() == new ItemStack(mcreator_syrige9.block, 1)
 						.func_77960_j()) && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -177,7 +177,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77973_b() == new ItemStack(mcreator_aichip2.block, (int) (1)).func_77973_b())
+				}.getItemStack(1).func_77973_b() == new ItemStack(mcreator_aichip2.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -185,7 +185,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77960_j() == new ItemStack(mcreator_aichip2.block, (int) (1))
+				}.getItemStack(1).func_77960_j() == new ItemStack(mcreator_aichip2.block, 1)
 						.func_77960_j())) && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -193,7 +193,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (3)).func_77973_b() == new ItemStack(mcreator_cloneegg.block, (int) (1)).func_77973_b())
+				}.getItemStack(3).func_77973_b() == new ItemStack(mcreator_cloneegg.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -201,55 +201,55 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 									return inv.func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack((int) (3)).func_77960_j() == new ItemStack(mcreator_cloneegg.block, (int) (1))
+						}.getItemStack(3).func_77960_j() == new ItemStack(mcreator_cloneegg.block, 1)
 								.func_77960_j()))) {
 			{
 				// Same spend sequence as recipe one: slots 0, 1 and 3, each func_70298_a by 1 then
 				// func_70304_b once the slot is empty.
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 0, 1);
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null && inv.func_70301_a((int) 0).func_190926_b())
-					inv.func_70304_b((int) 0);
-			}
-			{
-				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null)
-					inv.func_70298_a((int) 1, 1);
-			}
-			{
-				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null && inv.func_70301_a((int) 1).func_190926_b())
-					inv.func_70304_b((int) 1);
+				if (inv != null && inv.func_70301_a(0).func_190926_b())
+					inv.func_70304_b(0);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 3, 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
-				if (inv != null && inv.func_70301_a((int) 3).func_190926_b())
-					inv.func_70304_b((int) 3);
+				if (inv != null && inv.func_70301_a(1).func_190926_b())
+					inv.func_70304_b(1);
+			}
+			{
+				IInventory inv = ((IInventory) guiinventory.get("klon"));
+				if (inv != null)
+					inv.func_70298_a(3, 1);
+			}
+			{
+				IInventory inv = ((IInventory) guiinventory.get("klon"));
+				if (inv != null && inv.func_70301_a(3).func_190926_b())
+					inv.func_70304_b(3);
 			}
 			{
 				// Slot 4 gets the same syringe in every recipe; only the slot 5 item depends on
 				// which recipe matched.
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null && inv.func_70301_a((int) 4).func_77973_b() == new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b())
-					inv.func_70301_a((int) 4).func_190917_f(1);
+				if (inv != null && inv.func_70301_a(4).func_77973_b() == new ItemStack(mcreator_syringe.block, 1).func_77973_b())
+					inv.func_70301_a(4).func_190917_f(1);
 				else if (inv != null)
-					inv.func_70299_a((int) 4, new ItemStack(mcreator_syringe.block, (int) (1)));
+					inv.func_70299_a(4, new ItemStack(mcreator_syringe.block, 1));
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
-				if (inv != null && inv.func_70301_a((int) 5).func_77973_b() == new ItemStack(mcreator_cloneegg3.block, (int) (1)).func_77973_b())
-					inv.func_70301_a((int) 5).func_190917_f(1);
+				if (inv != null && inv.func_70301_a(5).func_77973_b() == new ItemStack(mcreator_cloneegg3.block, 1).func_77973_b())
+					inv.func_70301_a(5).func_190917_f(1);
 				else if (inv != null)
-					inv.func_70299_a((int) 5, new ItemStack(mcreator_cloneegg3.block, (int) (1)));
+					inv.func_70299_a(5, new ItemStack(mcreator_cloneegg3.block, 1));
 			}
 		} else {
 			// Recipe three swaps slot 0 to mcreator_syringe10, while slot 1 again needs
@@ -261,7 +261,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 						return inv.func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack((int) (0)).func_77973_b() == new ItemStack(mcreator_syringe10.block, (int) (1)).func_77973_b()
+			}.getItemStack(0).func_77973_b() == new ItemStack(mcreator_syringe10.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -269,7 +269,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 								return inv.func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack((int) (0)).func_77960_j() == new ItemStack(mcreator_syringe10.block, (int) (1))
+					}.getItemStack(0).func_77960_j() == new ItemStack(mcreator_syringe10.block, 1)
 							.func_77960_j()) && (new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -277,7 +277,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 								return inv.func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack((int) (1)).func_77973_b() == new ItemStack(mcreator_aichip.block, (int) (1)).func_77973_b())
+					}.getItemStack(1).func_77973_b() == new ItemStack(mcreator_aichip.block, 1).func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -285,7 +285,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 								return inv.func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack((int) (1)).func_77960_j() == new ItemStack(mcreator_aichip.block, (int) (1))
+					}.getItemStack(1).func_77960_j() == new ItemStack(mcreator_aichip.block, 1)
 							.func_77960_j())) && (new Object() {
 								public ItemStack getItemStack(int sltid) {
 									IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -293,7 +293,7 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 										return inv.func_70301_a(sltid);
 									return null;
 								}
-							}.getItemStack((int) (3)).func_77973_b() == new ItemStack(mcreator_cloneegg.block, (int) (1))
+							}.getItemStack(3).func_77973_b() == new ItemStack(mcreator_cloneegg.block, 1)
 									.func_77973_b())
 							&& (new Object() {
 								public ItemStack getItemStack(int sltid) {
@@ -302,53 +302,53 @@ public class mcreator_cloningtabbleguiOnButtonClicked extends explode_now.ModEle
 										return inv.func_70301_a(sltid);
 									return null;
 								}
-							}.getItemStack((int) (3)).func_77960_j() == new ItemStack(mcreator_cloneegg.block,
-									(int) (1)).func_77960_j()))) {
+							}.getItemStack(3).func_77960_j() == new ItemStack(mcreator_cloneegg.block,
+									1).func_77960_j()))) {
 				{
 					// Spend sequence identical to the other two recipes.
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70298_a((int) 0, 1);
+						inv.func_70298_a(0, 1);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
-					if (inv != null && inv.func_70301_a((int) 0).func_190926_b())
-						inv.func_70304_b((int) 0);
-				}
-				{
-					IInventory inv = ((IInventory) guiinventory.get("klon"));
-					if (inv != null)
-						inv.func_70298_a((int) 1, 1);
-				}
-				{
-					IInventory inv = ((IInventory) guiinventory.get("klon"));
-					if (inv != null && inv.func_70301_a((int) 1).func_190926_b())
-						inv.func_70304_b((int) 1);
+					if (inv != null && inv.func_70301_a(0).func_190926_b())
+						inv.func_70304_b(0);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70298_a((int) 3, 1);
+						inv.func_70298_a(1, 1);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
-					if (inv != null && inv.func_70301_a((int) 3).func_190926_b())
-						inv.func_70304_b((int) 3);
+					if (inv != null && inv.func_70301_a(1).func_190926_b())
+						inv.func_70304_b(1);
+				}
+				{
+					IInventory inv = ((IInventory) guiinventory.get("klon"));
+					if (inv != null)
+						inv.func_70298_a(3, 1);
+				}
+				{
+					IInventory inv = ((IInventory) guiinventory.get("klon"));
+					if (inv != null && inv.func_70301_a(3).func_190926_b())
+						inv.func_70304_b(3);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klono"));
-					if (inv != null && inv.func_70301_a((int) 4).func_77973_b() == new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b())
-						inv.func_70301_a((int) 4).func_190917_f(1);
+					if (inv != null && inv.func_70301_a(4).func_77973_b() == new ItemStack(mcreator_syringe.block, 1).func_77973_b())
+						inv.func_70301_a(4).func_190917_f(1);
 					else if (inv != null)
-						inv.func_70299_a((int) 4, new ItemStack(mcreator_syringe.block, (int) (1)));
+						inv.func_70299_a(4, new ItemStack(mcreator_syringe.block, 1));
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klono"));
 					// Recipe three's slot 5 result is one mcreator_cloneegg2.
-					if (inv != null && inv.func_70301_a((int) 5).func_77973_b() == new ItemStack(mcreator_cloneegg2.block, (int) (1)).func_77973_b())
-						inv.func_70301_a((int) 5).func_190917_f(1);
+					if (inv != null && inv.func_70301_a(5).func_77973_b() == new ItemStack(mcreator_cloneegg2.block, 1).func_77973_b())
+						inv.func_70301_a(5).func_190917_f(1);
 					else if (inv != null)
-						inv.func_70299_a((int) 5, new ItemStack(mcreator_cloneegg2.block, (int) (1)));
+						inv.func_70299_a(5, new ItemStack(mcreator_cloneegg2.block, 1));
 				}
 			} else {
 				{

@@ -19,7 +19,7 @@ public class mcreator_concretebricksre extends explode_now.ModElement {
         public void init(FMLInitializationEvent event) {
                 // Uses mcreator_concretebricks.block, so that item must already be injected when
                 // init runs.
-                GameRegistry.addSmelting(new ItemStack(Blocks.field_192443_dR, (int) (1)), new ItemStack(mcreator_concretebricks.block, (int) (9)), 1F);
+                GameRegistry.addSmelting(new ItemStack(Blocks.field_192443_dR, 1), new ItemStack(mcreator_concretebricks.block, 9), 1F);
         }
 
 }

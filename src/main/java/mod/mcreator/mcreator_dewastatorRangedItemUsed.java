@@ -36,7 +36,7 @@ public class mcreator_dewastatorRangedItemUsed extends explode_now.ModElement {
 		// per second) at amplifier 3, which is level IV.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3));
 	}
 
 }

@@ -41,7 +41,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 					return inv.func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack((int) (1)).func_77973_b() == new ItemStack(mcreator_missileitem.block, (int) (1)).func_77973_b())
+		}.getItemStack(1).func_77973_b() == new ItemStack(mcreator_missileitem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = (IInventory) guiinventory.get("Missileeq");
@@ -49,12 +49,12 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77960_j() == new ItemStack(mcreator_missileitem.block, (int) (1)).func_77960_j()))) {
+				}.getItemStack(1).func_77960_j() == new ItemStack(mcreator_missileitem.block, 1).func_77960_j()))) {
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -70,8 +70,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(double) (100), (double) (new Object() {
+								}.getText()),
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -87,8 +87,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								}.getText()),
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -96,36 +96,36 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 			{
 				IInventory inv = (IInventory) guiinventory.get("Missileeq");
 				if (inv != null)
-					inv.func_70298_a((int) (1), (int) 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString((("!warning! MIssle has been launched to:"))));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("!warning! MIssle has been launched to:"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Xcord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Zxord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -134,7 +134,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 					return inv.func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack((int) (1)).func_77973_b() == new ItemStack(mcreator_missile2item.block, (int) (1)).func_77973_b())
+		}.getItemStack(1).func_77973_b() == new ItemStack(mcreator_missile2item.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = (IInventory) guiinventory.get("Missileeq");
@@ -142,12 +142,12 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77960_j() == new ItemStack(mcreator_missile2item.block, (int) (1)).func_77960_j()))) {
+				}.getItemStack(1).func_77960_j() == new ItemStack(mcreator_missile2item.block, 1).func_77960_j()))) {
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile2.Entitymissile2(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -163,8 +163,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(double) (100), (double) (new Object() {
+								}.getText()),
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -180,8 +180,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								}.getText()),
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -189,36 +189,36 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 			{
 				IInventory inv = (IInventory) guiinventory.get("Missileeq");
 				if (inv != null)
-					inv.func_70298_a((int) (1), (int) 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString((("!warning! MIssle tier 2 has been launched to:"))));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("!warning! MIssle tier 2 has been launched to:"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Xcord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Zxord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -227,7 +227,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 					return inv.func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack((int) (1)).func_77973_b() == new ItemStack(mcreator_missiletier3.block, (int) (1)).func_77973_b())
+		}.getItemStack(1).func_77973_b() == new ItemStack(mcreator_missiletier3.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = (IInventory) guiinventory.get("Missileeq");
@@ -235,12 +235,12 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77960_j() == new ItemStack(mcreator_missiletier3.block, (int) (1)).func_77960_j()))) {
+				}.getItemStack(1).func_77960_j() == new ItemStack(mcreator_missiletier3.block, 1).func_77960_j()))) {
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missiletier3mob.Entitymissiletier3mob(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -256,8 +256,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(double) (100), (double) (new Object() {
+								}.getText()),
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -273,8 +273,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								}.getText()),
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -282,36 +282,36 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 			{
 				IInventory inv = (IInventory) guiinventory.get("Missileeq");
 				if (inv != null)
-					inv.func_70298_a((int) (1), (int) 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString((("!warning! MIssle tier 3 has been launched to:"))));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("!warning! MIssle tier 3 has been launched to:"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Xcord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Zxord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -320,7 +320,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 					return inv.func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack((int) (1)).func_77973_b() == new ItemStack(mcreator_mirmissile.block, (int) (1)).func_77973_b())
+		}.getItemStack(1).func_77973_b() == new ItemStack(mcreator_mirmissile.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = (IInventory) guiinventory.get("Missileeq");
@@ -328,18 +328,18 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 							return inv.func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((int) (1)).func_77960_j() == new ItemStack(mcreator_mirmissile.block, (int) (1)).func_77960_j()))) {
+				}.getItemStack(1).func_77960_j() == new ItemStack(mcreator_mirmissile.block, 1).func_77960_j()))) {
 			// MIR: one missile at the target, then five more offset by 30 blocks around it
 			{
 				IInventory inv = (IInventory) guiinventory.get("Missileeq");
 				if (inv != null)
-					inv.func_70298_a((int) (1), (int) 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -355,8 +355,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(double) (100), (double) (new Object() {
+								}.getText()),
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -372,8 +372,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								}.getText()),
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -381,37 +381,37 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString((("!warning! MIssle MIR has been launched to:"))));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("!warning! MIssle MIR has been launched to:"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Xcord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(((new Object() {
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(new Object() {
 						public String getText() {
 							GuiTextField textField = (GuiTextField) guiinventory.get("text:Zxord");
 							if (textField != null)
 								return textField.func_146179_b();
 							return "";
 						}
-					}.getText()))));
+					}.getText()));
 			}
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) ((new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -428,8 +428,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 										return "";
 									}
 								}.getText())
-								+ 30)),
-								(double) (100), (double) (new Object() {
+								+ 30,
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -445,8 +445,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								}.getText()),
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -455,7 +455,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) ((new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -472,8 +472,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 										return "";
 									}
 								}.getText())
-								- 30)),
-								(double) (100), (double) (new Object() {
+								- 30,
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -489,8 +489,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								}.getText()),
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -499,7 +499,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -515,8 +515,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(double) (100), (double) ((new Object() {
+								}.getText()),
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -533,8 +533,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 										return "";
 									}
 								}.getText())
-								- 30)),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								- 30,
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -543,7 +543,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -559,8 +559,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 											return textField.func_146179_b();
 										return "";
 									}
-								}.getText())),
-								(double) (100), (double) ((new Object() {
+								}.getText()),
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -577,8 +577,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 										return "";
 									}
 								}.getText())
-								+ 30)),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								+ 30,
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -587,7 +587,7 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) ((new Object() {
+						entityToSpawn.func_70012_b(new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -604,8 +604,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 										return "";
 									}
 								}.getText())
-								+ 30)),
-								(double) (100), (double) ((new Object() {
+								+ 30,
+								100, new Object() {
 							int convert(String s) {
 								try {
 									return Integer.parseInt(s.trim());
@@ -622,8 +622,8 @@ public class mcreator_missilecontrolerinterfaceOnButtonClicked extends explode_n
 										return "";
 									}
 								}.getText())
-								+ 30)),
-								(float) (world.field_73012_v.nextFloat() * 360F), (float) (0));
+								+ 30,
+								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -100,17 +100,17 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hi"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hi"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zmobie.deatch"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zmobie.deatch"));
         }
 
         protected float func_70599_aP() {

@@ -86,22 +86,22 @@ public class mcreator_wzmacniacziumzombie extends explode_now.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_wZMACNIACZIUMINGOT.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wZMACNIACZIUMINGOT.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class mcreator_wzmacniacziumzombie extends explode_now.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_bombmk2.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bombmk2.block, 1).func_77973_b(), 1);
 		}
 
 	}
@@ -128,7 +128,7 @@ public class mcreator_wzmacniacziumzombie extends explode_now.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitywzmacniacziumzombie.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("explode_now:textures/zombiewzmacniaczium.png");
 				}
