@@ -140,12 +140,8 @@ public class mcreator_clonetier1 extends explode_now.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entity entity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				mcreator_clonetier1OnInitialMobSpawn.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				mcreator_clonetier1OnInitialMobSpawn.executeProcedure(dependencies);
 			}
 			return livingdata;
 		}

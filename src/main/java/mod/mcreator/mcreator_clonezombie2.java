@@ -145,13 +145,9 @@ public class mcreator_clonezombie2 extends explode_now.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				mcreator_clonezombie2OnInitialMobSpawn.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				mcreator_clonezombie2OnInitialMobSpawn.executeProcedure(dependencies);
 			}
 			return livingdata;
 		}

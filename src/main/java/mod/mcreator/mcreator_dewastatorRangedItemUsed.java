@@ -25,13 +25,10 @@ public class mcreator_dewastatorRangedItemUsed extends explode_now.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The advancement trigger fires only for server-side players (EntityPlayerMP); other
-			// entities skip it.
-			if (_ent instanceof EntityPlayerMP)
-				mcreator_combat7.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-		}
+		// The advancement trigger fires only for server-side players (EntityPlayerMP); other
+		// entities skip it.
+		if (entity instanceof EntityPlayerMP)
+			mcreator_combat7.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Any living entity, players included, gets the effect for 60 ticks (3 seconds at 20 ticks
 		// per second) at amplifier 3, which is level IV.
 		if (entity instanceof EntityLivingBase)
