@@ -12,8 +12,8 @@ public class mcreator_VarListexplode_now {
 		public WorldVariables() {
 			super(DATA_NAME);
 		}
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -42,8 +42,8 @@ public class mcreator_VarListexplode_now {
 		public MapVariables() {
 			super(DATA_NAME);
 		}
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {

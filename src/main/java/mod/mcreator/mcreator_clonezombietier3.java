@@ -201,16 +201,17 @@ public class mcreator_clonezombietier3 extends explode_now.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			// Shrink the model by modelScale on each axis
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			prawareka.func_78785_a(f5);
-			Gowa.func_78785_a(f5);
-			lewanoga.func_78785_a(f5);
-			Ciao.func_78785_a(f5);
-			lewareka.func_78785_a(f5);
-			prawanoga.func_78785_a(f5);
+			prawareka.func_78785_a(scale);
+			Gowa.func_78785_a(scale);
+			lewanoga.func_78785_a(scale);
+			Ciao.func_78785_a(scale);
+			lewareka.func_78785_a(scale);
+			prawanoga.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
