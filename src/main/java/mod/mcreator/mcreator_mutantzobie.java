@@ -145,37 +145,37 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
     public static class ModelMutantzombietier2 extends ModelBase {
         public double[] modelScale = {2.0, 2.0, 2.0};
-        public net.minecraft.client.model.ModelRenderer lewanoga;
-        public net.minecraft.client.model.ModelRenderer prawanoga;
-        public net.minecraft.client.model.ModelRenderer Ciao;
-        public net.minecraft.client.model.ModelRenderer lewareka;
-        public net.minecraft.client.model.ModelRenderer prawareka;
-        public net.minecraft.client.model.ModelRenderer Gowa;
+        public ModelRenderer lewanoga;
+        public ModelRenderer prawanoga;
+        public ModelRenderer Ciao;
+        public ModelRenderer lewareka;
+        public ModelRenderer prawareka;
+        public ModelRenderer Gowa;
 
         public ModelMutantzombietier2() {
             this.field_78090_t = 340;
             this.field_78089_u = 170;
-            this.prawareka = new net.minecraft.client.model.ModelRenderer(this, 106, 0);
+            this.prawareka = new ModelRenderer(this, 106, 0);
             this.prawareka.func_78793_a(-31.1F, -25.0F, -4.2F);
             this.prawareka.func_78790_a(0.0F, 0.0F, 0.0F, 13, 46, 13, 0.0F);
-            this.Gowa = new net.minecraft.client.model.ModelRenderer(this, 188, 0);
+            this.Gowa = new ModelRenderer(this, 188, 0);
             this.Gowa.func_78793_a(-8.0F, -50.4F, -2.7F);
             this.Gowa.func_78790_a(0.0F, 0.0F, 0.0F, 20, 20, 20, 0.0F);
-            this.lewanoga = new net.minecraft.client.model.ModelRenderer(this, 0, 0);
+            this.lewanoga = new ModelRenderer(this, 0, 0);
             this.lewanoga.func_78793_a(1.0F, 9.7F, -7.1F);
             this.lewanoga.func_78790_a(0.0F, 0.0F, 0.0F, 15, 38, 15, 0.0F);
-            this.Ciao = new net.minecraft.client.model.ModelRenderer(this, 0, 54);
+            this.Ciao = new ModelRenderer(this, 0, 54);
             this.Ciao.func_78793_a(-18.3F, -33.0F, -10.9F);
             this.Ciao.func_78790_a(0.0F, 0.0F, 0.0F, 38, 44, 25, 0.0F);
-            this.lewareka = new net.minecraft.client.model.ModelRenderer(this, 106, 0);
+            this.lewareka = new ModelRenderer(this, 106, 0);
             this.lewareka.func_78793_a(20.3F, -25.0F, -4.2F);
             this.lewareka.func_78790_a(0.0F, 0.0F, 0.0F, 13, 46, 13, 0.0F);
-            this.prawanoga = new net.minecraft.client.model.ModelRenderer(this, 0, 0);
+            this.prawanoga = new ModelRenderer(this, 0, 0);
             this.prawanoga.func_78793_a(-16.1F, 9.7F, -7.0F);
             this.prawanoga.func_78790_a(0.0F, 0.0F, 0.0F, 15, 38, 15, 0.0F);
         }
         @Override
-        public void func_78088_a(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
                 float scale) {
             GlStateManager.func_179094_E();
             GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
@@ -187,14 +187,14 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
             this.prawanoga.func_78785_a(scale);
             GlStateManager.func_179121_F();
         }
-        public void setRotateAngle(net.minecraft.client.model.ModelRenderer modelRenderer, float x, float y, float z) {
+        public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
             modelRenderer.field_78795_f = x;
             modelRenderer.field_78796_g = y;
             modelRenderer.field_78808_h = z;
         }
 
         @Override
-        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, net.minecraft.entity.Entity entity) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             this.Gowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.Gowa.field_78795_f = headPitch / (180F / (float) Math.PI);
