@@ -10,7 +10,7 @@ public class mcreator_atomic extends explode_now.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel.func_77973_b()) == (new ItemStack(mcreator_atomicfuel.block)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_atomicfuel.block).func_77973_b())
 			return 5603;
 
 		return 0;

@@ -85,7 +85,7 @@ public class mcreator_clonetier1 extends explode_now.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 5;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

@@ -29,49 +29,49 @@ public class mcreator_mIRVnowCommandExecuted extends explode_now.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (100), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, 100, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x + 15), (100), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 15, 100, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x - 15), (100), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 15, 100, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x + 15), (100), (z + 15), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 15, 100, z + 15, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x - 15), (100), (z - 15), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 15, 100, z - 15, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x + 15), (100), (z - 15), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 15, 100, z - 15, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_missile1.Entitymissile1(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((x - 15), (100), (z + 15), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 15, 100, z + 15, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
